@@ -1,0 +1,11 @@
+package net.duohuo.magapp.cxw.wedgit;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.HorizontalScrollView;
+
+public class PagerSlidingTabStrip extends HorizontalScrollView {
+  public PagerSlidingTabStrip(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
