@@ -269,7 +269,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
 
       // This is reached only when all 18 lookups succeeded, so every constructor argument is
       // non-null.
-      return new ActivityAboutUsBinding((LinearLayout) rootView, root, appPermissionDes, bottom,
+      return new ActivityAboutUsBinding(root, root, appPermissionDes, bottom,
           btnBack, btnInputHost, btnSelectChatHost, btnSelectHost, btnSetHost, disclaimer, etHost,
           imvLogo, nameAndVersion, thirdpartySdkDirectory, toolbar, tvAboutTitle, tvApi,
           tvCurrentChatApi, tvDisclaimerContent, tvPrivacy);

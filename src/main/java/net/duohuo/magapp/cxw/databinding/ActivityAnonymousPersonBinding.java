@@ -335,9 +335,9 @@ public final class ActivityAnonymousPersonBinding implements ViewBinding {
         break missingId;
       }
 
-      // This is reached only when every lookup returned a view. rootView is cast again for the
-      // constructor's first argument, which refers to the same object as root.
-      return new ActivityAnonymousPersonBinding((RelativeLayout) rootView, btCareTop, root,
+      // This is reached only when every lookup returned a view. The cast root fills both the
+      // rootView and root arguments.
+      return new ActivityAnonymousPersonBinding(root, btCareTop, root,
           dividerBottom, flShopContainer, iconArrowLeft, iconMore, ivActiveCompany, ivAvatar,
           ivBlackMsg, ivGiftCompany, ivSayhiCompany, llBlacklist, rlFinish, rlShare, rlTitle,
           rvHeader, scrollableLayout, spaceCompany, tabs, tvBlackMsg, tvTitleBakname,
